@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class CommonModule {
+public class u516cu7528u6a21u5757 {
 
     @SimpleDataElement
     public static String 当前信息ID  ="";

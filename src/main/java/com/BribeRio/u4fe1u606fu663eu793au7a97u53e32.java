@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 信息显示窗口2 extends u7a97u53e3Impl {
+public class u4fe1u606fu663eu793au7a97u53e32 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 信息显示窗口2;
@@ -41,7 +41,7 @@ public class 信息显示窗口2 extends u7a97u53e3Impl {
         String 结果 = MySQLu64cdu4f5c.MySQL_查询记录(
                 "member" // 字符型 表名
                 , "avatar" // 字符型 字段名
-                , "userid=" + 公用模块.登录用户ID // 字符型 条件
+                , "userid=" + u516cu7528u6a21u5757.登录用户ID // 字符型 条件
                 );
         String 翻包 ;
         翻包 = u6587u672cu64cdu4f5c.取文本左边(
@@ -52,7 +52,7 @@ public class 信息显示窗口2 extends u7a97u53e3Impl {
                 );
         圆形图片框1.可视(true);
         if (!翻包.equals("")) {
-            圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(公用模块.默认网址 + "app/" + 翻包
+            圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.默认网址 + "app/" + 翻包
                     // [字符型 网址]
                     , 5000 // [整数型 超时]
             ));
@@ -62,7 +62,7 @@ public class 信息显示窗口2 extends u7a97u53e3Impl {
 
     }
 
-    public 信息显示窗口2() {
+    public u4fe1u606fu663eu793au7a97u53e32() {
         Objects.initializeProperties(this);
         $define();
     }

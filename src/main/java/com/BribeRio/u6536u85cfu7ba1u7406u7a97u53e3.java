@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 收藏管理窗口 extends u7a97u53e3Impl {
+public class u6536u85cfu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
 public static u7a97u53e3 收藏管理窗口;
@@ -48,7 +48,7 @@ public u56feu7247u6846 图片框1;
 
     public void 收藏管理窗口$切换完毕(){
         String 记录集文本;
-        记录集文本 = MySQLu64cdu4f5c.MySQL_执行语句("SELECT infoid,title,thumb FROM collect WHERE userid=" + 公用模块.登录用户ID,"|.+.|","|.*.|");
+        记录集文本 = MySQLu64cdu4f5c.MySQL_执行语句("SELECT infoid,title,thumb FROM collect WHERE userid=" + u516cu7528u6a21u5757.登录用户ID,"|.+.|","|.*.|");
         高级列表框1.清空项目();
         填充列表框(记录集文本,高级列表框1);
     }
@@ -59,7 +59,7 @@ public u56feu7247u6846 图片框1;
         目标列表框.初始化下载引擎(R.drawable.loading,R.drawable.nopic,R.drawable.nopic,10,false);
         for (int 容器 = 0; 容器 < 记录数; 容器 += 1) {
             String[] 当前记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录数组[容器],"|.+.|");
-            String 缩略图完整路径 = 公用模块.默认网址 + 当前记录[2];
+            String 缩略图完整路径 = u516cu7528u6a21u5757.默认网址 + 当前记录[2];
             目标列表框.添加项目(缩略图完整路径,当前记录[1],"","","");
             目标列表框.置项目标记(容器,当前记录[0]);
         }
@@ -99,11 +99,11 @@ public u9009u62e9u6846 选择框1;
     }
 
     public void 高级列表框1$表项被单击(int 项目索引){
-        公用模块.当前信息ID = 高级列表框1.取项目标记(项目索引);
+        u516cu7528u6a21u5757.当前信息ID = 高级列表框1.取项目标记(项目索引);
         u5e94u7528u64cdu4f5c.保存窗口("收藏管理窗口",this);
-        公用模块.父窗口 = "收藏管理窗口";
+        u516cu7528u6a21u5757.父窗口 = "收藏管理窗口";
         if (u5e94u7528u64cdu4f5c.读取窗口("信息显示窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("信息显示窗口",new 信息显示窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("信息显示窗口",new u4fe1u606fu663eu793au7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("信息显示窗口"));
     }
@@ -119,7 +119,7 @@ public u6807u7b7e 标签2;
         if (菜单名.equals("删除收藏")) {
             if (u5bf9u8bddu6846u7c7b.信息框2("提醒","确定删除吗？此操作不可恢复","确定","取消") != 1) {
                 条件 = "infoid=" + 高级列表框1.取项目标记(当前项索引);
-                if (MySQLu64cdu4f5c.MySQL_删除记录("collect",条件 + " AND userid=" + 公用模块.登录用户ID)) {
+                if (MySQLu64cdu4f5c.MySQL_删除记录("collect",条件 + " AND userid=" + u516cu7528u6a21u5757.登录用户ID)) {
                     高级列表框1.删除项目(当前项索引);
                     u5e94u7528u64cdu4f5c.弹出提示("删除成功");
                     标签2.标题("共" + u8f6cu6362u64cdu4f5c.整数到文本(高级列表框1.取项目数()) + "条");
@@ -137,7 +137,7 @@ public u6807u7b7e 标签2;
                 // 转义反斜杠和单引号，防止标题内容破坏SQL语句
                 设置值 = "title='" + 修改后标题.replace("\\", "\\\\").replace("'", "\\'") + "'";
                 条件 = "infoid=" + 高级列表框1.取项目标记(当前项索引);
-                if (MySQLu64cdu4f5c.MySQL_修改记录("collect",设置值,条件 + " AND userid=" + 公用模块.登录用户ID)) {
+                if (MySQLu64cdu4f5c.MySQL_修改记录("collect",设置值,条件 + " AND userid=" + u516cu7528u6a21u5757.登录用户ID)) {
                     高级列表框1.置项目标题(当前项索引,修改后标题);
                     u5e94u7528u64cdu4f5c.弹出提示("修改成功");
                 } else {
@@ -168,7 +168,7 @@ public u6807u7b7e 标签3;
             for (容器 = 0; 容器 < 高级列表框1.取项目数(); 容器 += 1) {
                 if (高级列表框1.取选择框状态(容器)) {
                     条件 = "infoid=" + 高级列表框1.取项目标记(容器);
-                    if (MySQLu64cdu4f5c.MySQL_删除记录("collect",条件 + " AND userid=" + 公用模块.登录用户ID)) {
+                    if (MySQLu64cdu4f5c.MySQL_删除记录("collect",条件 + " AND userid=" + u516cu7528u6a21u5757.登录用户ID)) {
                         高级列表框1.删除项目(容器);
                         // 删除后后续项目前移，索引回退一位
                         容器 -= 1;
@@ -181,7 +181,7 @@ public u6807u7b7e 标签3;
         }
     }
 
-    public 收藏管理窗口() {
+    public u6536u85cfu7ba1u7406u7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
     }
