@@ -17,10 +17,10 @@ public final class u65f6u95f4u64cdu4f5c {
     }
 
     public static String 取现行日期文本(String 分隔符) {
-        return new SimpleDateFormat("yyyy'" + 分隔符 + "'MM'" + 分隔符 + "'dd").format(new Date());
+        return String.join(分隔符, new SimpleDateFormat("yyyy MM dd").format(new Date()).split(" "));
     }
 
     public static String 取现行时间文本(String 分隔符) {
-        return new SimpleDateFormat("HH'" + 分隔符 + "'mm'" + 分隔符 + "'ss").format(new Date());
+        return String.join(分隔符, new SimpleDateFormat("HH mm ss").format(new Date()).split(" "));
     }
 }
