@@ -170,9 +170,15 @@ public final class Device {
     }
 
     public static String 编号(List<String> 项目) {
+        return 编号(项目, -1);
+    }
+
+    /** The items numbered from 0, the selected one in brackets. */
+    public static String 编号(List<String> 项目, int 选中) {
         StringBuilder 文本 = new StringBuilder();
         for (int i = 0; i < 项目.size(); i++) {
-            文本.append(i == 0 ? "" : " ").append(i).append('.').append(项目.get(i));
+            String 项 = i + "." + 项目.get(i);
+            文本.append(i == 0 ? "" : " ").append(i == 选中 ? "[" + 项 + "]" : 项);
         }
         return 文本.toString();
     }

@@ -2,6 +2,7 @@
 // spinner does; an index outside the items is ignored.
 package com.e4a.runtime.components.impl.android.n21;
 
+import com.e4a.runtime.Device;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.ArrayList;
@@ -51,11 +52,11 @@ public abstract class u4e0bu62c9u5217u8868u6846 extends ViewComponent {
 
     @Override
     public String 显示() {
-        StringBuilder 文本 = new StringBuilder();
-        for (int i = 0; i < 项目.size(); i++) {
-            文本.append(i == 0 ? "" : " ").append(i == 选中项 ? "[" : "").append(i).append('.').append(项目.get(i)[0]).append(i == 选中项 ? "]" : "");
+        List<String> 文本 = new ArrayList<>();
+        for (String[] 项 : 项目) {
+            文本.add(项[0]);
         }
-        return 文本.toString();
+        return Device.编号(文本, 选中项);
     }
 
     @Override

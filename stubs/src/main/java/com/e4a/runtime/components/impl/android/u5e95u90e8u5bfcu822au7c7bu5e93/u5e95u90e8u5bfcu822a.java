@@ -1,6 +1,7 @@
 // Stands in for the E4A runtime: a bottom navigation bar. Its colours and fonts only affect drawing.
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
+import com.e4a.runtime.Device;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.ArrayList;
@@ -34,11 +35,7 @@ public abstract class u5e95u90e8u5bfcu822a extends ViewComponent {
 
     @Override
     public String 显示() {
-        StringBuilder 文本 = new StringBuilder();
-        for (int i = 0; i < 项目.size(); i++) {
-            文本.append(i == 0 ? "" : " ").append(i == 选中项 ? "[" : "").append(i).append('.').append(项目.get(i)).append(i == 选中项 ? "]" : "");
-        }
-        return 文本.toString();
+        return Device.编号(项目, 选中项);
     }
 
     @Override
