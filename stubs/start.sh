@@ -6,7 +6,7 @@ set -e
 cd "$(dirname "$0")/.."
 stubs/setup.sh >/dev/null
 cp="target/classes:target/lib/*"
-java -cp "$cp" appserver.AppServer 8080 stubs/www &
+java -Dmariadb.logging.disable=true -cp "$cp" appserver.AppServer 8080 stubs/www &
 server=$!
 trap 'kill $server 2>/dev/null' EXIT
 for i in $(seq 50); do

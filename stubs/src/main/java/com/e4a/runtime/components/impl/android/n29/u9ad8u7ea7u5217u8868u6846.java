@@ -10,11 +10,11 @@ import java.util.List;
 
 public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private static final class 项目 {
-        String 图片;
-        String 标题;
-        String 信息;
-        String 按钮;
-        String 标记;
+        String 图片 = "";
+        String 标题 = "";
+        String 信息 = "";
+        String 按钮 = "";
+        String 标记 = "";
         boolean 选中;
         int 背景;
     }
@@ -166,7 +166,9 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     @Override
     public boolean 命令(String 命令, String 参数) {
         int 索引 = Integer.parseInt(参数.trim());
-        if (命令.equals("item")) {
+        if (索引 < 0 || 索引 >= 项目表.size()) {
+            return false;
+        } else if (命令.equals("item")) {
             事件("表项被单击", 索引);
         } else if (命令.equals("hold")) {
             事件("表项被长按", 索引);

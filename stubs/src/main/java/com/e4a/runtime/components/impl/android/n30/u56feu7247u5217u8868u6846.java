@@ -44,10 +44,11 @@ public abstract class u56feu7247u5217u8868u6846 extends ViewComponent {
 
     @Override
     public boolean 命令(String 命令, String 参数) {
-        if (!命令.equals("item")) {
+        int 索引 = Integer.parseInt(参数.trim());
+        if (!命令.equals("item") || 索引 < 0 || 索引 >= 标题.size()) {
             return false;
         }
-        事件("表项被单击", Integer.parseInt(参数.trim()));
+        事件("表项被单击", 索引);
         return true;
     }
 }

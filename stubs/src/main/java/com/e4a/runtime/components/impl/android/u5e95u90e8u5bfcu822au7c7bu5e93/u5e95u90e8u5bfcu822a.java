@@ -40,10 +40,11 @@ public abstract class u5e95u90e8u5bfcu822a extends ViewComponent {
 
     @Override
     public boolean 命令(String 命令, String 参数) {
-        if (!命令.equals("item")) {
+        int 索引 = Integer.parseInt(参数.trim());
+        if (!命令.equals("item") || 索引 < 0 || 索引 >= 项目.size()) {
             return false;
         }
-        选中项 = Integer.parseInt(参数.trim());
+        选中项 = 索引;
         事件("项目被选择", 选中项);
         return true;
     }
