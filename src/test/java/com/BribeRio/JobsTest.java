@@ -59,8 +59,10 @@ class JobsTest extends AppTestBase {
         运行("push 下拉刷新面板1");
         assertEquals(32, 主窗口().高级列表框1.取项目数());
         assertEquals("信息30", 主窗口().高级列表框1.取项目标题(31));
-        运行("push 下拉刷新面板1", "push 下拉刷新面板1");
+        运行("push 下拉刷新面板1", "push 下拉刷新面板1", "scroll 下拉刷新面板1 100",
+                做(() -> assertTrue(主窗口().图片框3.可视())), "click 图片框3");
         assertTrue(输出.contains("[提示] 已显示全部信息"), 输出);
+        assertFalse(主窗口().图片框3.可视());
     }
 
     @Test

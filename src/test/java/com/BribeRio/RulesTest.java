@@ -84,4 +84,16 @@ class RulesTest extends AppTestBase {
         assertEquals(List.of("新用户"), 查询("SELECT username FROM member"));
         assertEquals(2, 输出.split("请简单注册一下吧", -1).length - 1);
     }
+
+    @Test
+    void 服务器不可达时结束程序() throws Exception {
+        String 端口 = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", "9");
+        try {
+            运行("show");
+        } finally {
+            System.setProperty("http.proxyPort", 端口);
+        }
+        assertEquals("[提示] 连接数据库失败", 输出.trim());
+    }
 }
