@@ -11,7 +11,7 @@ public class Variant {
     }
 
     private boolean 是小数() {
-        return 值 instanceof Double || 值 instanceof String && getString().contains(".");
+        return 值 instanceof Double;
     }
 
     private static Variant 结果(Variant a, Variant b, double 小数, long 整数) {

@@ -15,10 +15,6 @@ public abstract class u56feu7247u6846 extends ViewComponent {
         this.图像 = 图像;
     }
 
-    public String 图像() {
-        return 图像;
-    }
-
     public void 显示方式(int 方式) {
     }
 }
