@@ -25,9 +25,8 @@ if ! mysqladmin ping >/dev/null 2>&1; then
   mysqladmin ping >/dev/null
 fi
 
-if [ -z "$(mysql -N -e "SHOW DATABASES LIKE 'briberio'")" ]; then
-  mysql < src/main/sql/briberio.sql
-fi
+# the schema only adds what is missing, so it is loaded on every setup
+mysql < src/main/sql/briberio.sql
 
 mysql <<'SQL'
 CREATE USER IF NOT EXISTS 'briberio'@'localhost' IDENTIFIED BY 'briberio';

@@ -23,10 +23,14 @@ CREATE TABLE IF NOT EXISTS info (
   phone VARCHAR(20) NOT NULL DEFAULT '',
   address VARCHAR(255) NOT NULL DEFAULT '',
   postdate BIGINT NOT NULL DEFAULT 0,
+  enddate BIGINT NOT NULL DEFAULT 0,
   thumb VARCHAR(255) NOT NULL DEFAULT '',
   click INT NOT NULL DEFAULT 0,
   is_check INT NOT NULL DEFAULT 0
 );
+
+-- the expiry (Unix seconds, 0 for no expiry), for a database made before it was stored
+ALTER TABLE info ADD COLUMN IF NOT EXISTS enddate BIGINT NOT NULL DEFAULT 0 AFTER postdate;
 
 CREATE TABLE IF NOT EXISTS info_image (
   imgid INT NOT NULL AUTO_INCREMENT PRIMARY KEY,

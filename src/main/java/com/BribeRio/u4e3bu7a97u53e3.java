@@ -742,6 +742,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 4 = back key
         if(键码 == 4) {
             u5e94u7528u64cdu4f5c.返回桌面();
+            屏蔽 = true;
         }
         键状态.set(屏蔽);
     }
@@ -864,18 +865,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                         数据 = MySQLu64cdu4f5c.MySQL_查询记录("info","content,postdate,thumb,click,areaid,id", sql+" AND catid="+u516cu7528u6a21u5757.当前子分类+" ORDER BY postdate DESC");
                     }
                 }
-            }
-            高级列表框1.清空项目();
-            String[] 记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "|.*.|");
-            for (;索引<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录组));索引++) {
-                String[] 字段组=(String[]) u6587u672cu64cdu4f5c.分割文本(记录组[索引], "|.+.|");
-                if(u6587u672cu64cdu4f5c.寻找文本(字段组[0], 编辑框1.内容(), 0) > -1) {
-                    String 标题 = u6587u672cu64cdu4f5c.取文本左边(字段组[0],34);
-                    String 缩略图路径 = u516cu7528u6a21u5757.默认网址+"app/"+字段组[2];
-                    String 信息 = "<img src=\""+Integer.toString(R.drawable.time)+"\"/>"+u516cu7528u6a21u5757.格式日期(ConvHelpers.string2long(字段组[1]))+"&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;<img src=\""+Integer.toString(R.drawable.view)+"\"/>查看"+字段组[3]+"次&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;<img src=\""+Integer.toString(R.drawable.area2)+"\"/>"+u516cu7528u6a21u5757.取地区名称(字段组[4]);
-                    高级列表框1.添加项目(缩略图路径, 标题, 信息, "", "");
-                    高级列表框1.置项目标记(项目索引,字段组[5]);
-                    项目索引++;
+                // 只在按下回车时刷新搜索结果
+                高级列表框1.清空项目();
+                String[] 记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "|.*.|");
+                for (;索引<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录组));索引++) {
+                    String[] 字段组=(String[]) u6587u672cu64cdu4f5c.分割文本(记录组[索引], "|.+.|");
+                    if(u6587u672cu64cdu4f5c.寻找文本(字段组[0], 编辑框1.内容(), 0) > -1) {
+                        String 标题 = u6587u672cu64cdu4f5c.取文本左边(字段组[0],34);
+                        String 缩略图路径 = u516cu7528u6a21u5757.默认网址+"app/"+字段组[2];
+                        String 信息 = "<img src=\""+Integer.toString(R.drawable.time)+"\"/>"+u516cu7528u6a21u5757.格式日期(ConvHelpers.string2long(字段组[1]))+"&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;<img src=\""+Integer.toString(R.drawable.view)+"\"/>查看"+字段组[3]+"次&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;<img src=\""+Integer.toString(R.drawable.area2)+"\"/>"+u516cu7528u6a21u5757.取地区名称(字段组[4]);
+                        高级列表框1.添加项目(缩略图路径, 标题, 信息, "", "");
+                        高级列表框1.置项目标记(项目索引,字段组[5]);
+                        项目索引++;
+                    }
                 }
             }
         }

@@ -45,6 +45,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.util.ArrayList;
 
 @SimpleObject
 public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
@@ -146,6 +147,18 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     
+    public int 到期月数=0;
+
+    @SimpleDataElement
+    
+    public int 上传中数量=0;
+
+    @SimpleDataElement
+    
+    public ArrayList<String> 待删除文件=new ArrayList<String>();
+
+    @SimpleDataElement
+    
     public u6807u7b7e 标签1;
 
     @SimpleDataElement
@@ -244,6 +257,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
         {
             u5e94u7528u64cdu4f5c.保存窗口("信息发布窗口",(u7a97u53e3Impl)this);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            屏蔽=true;
         }
         屏蔽所有处理.set(屏蔽);
     }
@@ -284,6 +298,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
         }
         {
             /*代码模块：添加记录*/
+            String 发布时间=u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String 容器=("'"+u516cu7528u6a21u5757.登录用户ID)+"','";
             容器+=(地区ID+"','");
             容器+=(分类ID+"','");
@@ -291,11 +306,14 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
             容器+=(转义SQL文本(联系人编辑框.内容())+"','");
             容器+=(转义SQL文本(电话编辑框.内容())+"','");
             容器+=(转义SQL文本(地址编辑框.内容())+"','");
-            容器+=(u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"'");
-            boolean 结果=MySQLu64cdu4f5c.MySQL_添加记录("info","userid,areaid,catid,content,linkman,phone,address,postdate",容器);
+            容器+=(发布时间+"','");
+            // 到期时间：长期为0，否则为发布时间加上所选月数（每月按30天）
+            容器+=(u8f6cu6362u64cdu4f5c.长整数到文本(到期月数==0 ? 0 : u8f6cu6362u64cdu4f5c.到长整数(发布时间)+到期月数*2592000L)+"'");
+            boolean 结果=MySQLu64cdu4f5c.MySQL_添加记录("info","userid,areaid,catid,content,linkman,phone,address,postdate,enddate",容器);
             /*代码模块：添加记录*/
-            新添加记录ID=MySQLu64cdu4f5c.MySQL_查询最大值("info","id");
-            if(结果 && IntegerVariant.getIntegerVariant(新添加记录ID).cmp(ByteVariant.getByteVariant((byte)(-1))) != 0)
+            // 按本用户和发布时间取回刚添加的记录，而不是别人同时添加的最大ID
+            新添加记录ID=u8f6cu6362u64cdu4f5c.到整数(MySQLu64cdu4f5c.MySQL_执行语句("SELECT MAX(id) FROM info WHERE userid='"+转义SQL文本(u516cu7528u6a21u5757.登录用户ID)+"' AND postdate="+发布时间,"",""));
+            if(结果 && IntegerVariant.getIntegerVariant(新添加记录ID).cmp(ByteVariant.getByteVariant((byte)(0))) > 0)
             {
                 上传图片();
                 u5bf9u8bddu6846u7c7b.信息框("成功","发布成功！请等待审核","确定");
@@ -409,6 +427,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
                 String 服务器图片路径="data/infoimage/"+目录名+"/"+文件名;
                 上传器1.置参数("save_path", "data/infoimage/"+目录名+"/");
                 上传器1.置参数("save_name", 文件名);
+                上传中数量++;
                 上传器1.上传文件(u516cu7528u6a21u5757.默认网址+"app/upload.php",本地图片路径[计次]);
                 
                 // 保存图片路径到数据库
@@ -424,17 +443,31 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
                     u56feu7247u64cdu4f5c.压缩图片2(本地图片路径[计次], 缩略图本地路径, 150);
                     上传器1.置参数("save_path", "data/infoimage/"+目录名+"/");
                     上传器1.置参数("save_name", "thumb_" + 文件名);
+                    上传中数量++;
                     上传器1.上传文件(u516cu7528u6a21u5757.默认网址+"app/upload.php",缩略图本地路径);
                     
                     // 修改记录中的主图
                     MySQLu64cdu4f5c.MySQL_修改记录("info","thumb='"+缩略图服务器路径+"'","id="+Integer.toString(新添加记录ID));
-                    // 删除上传上去的缩略图本地路径
-                    u6587u4ef6u64cdu4f5c.删除文件(缩略图本地路径);
+                    // 上传完毕后删除上传上去的缩略图本地路径
+                    待删除文件.add(缩略图本地路径);
                     容器=false;
                 }
-                // 删除上传上去的图片本地原图路径
-                u6587u4ef6u64cdu4f5c.删除文件(本地图片路径[计次]);
+                // 上传完毕后删除上传上去的图片本地原图路径
+                待删除文件.add(本地图片路径[计次]);
             }
+        }
+        删除已上传文件();
+    }
+
+    // 上传器在后台上传，所有上传都完毕后才删除已上传图片的本地文件
+    public void 删除已上传文件() {
+        if(上传中数量==0)
+        {
+            for(String 文件 : 待删除文件)
+            {
+                u6587u4ef6u64cdu4f5c.删除文件(文件);
+            }
+            待删除文件.clear();
         }
     }
 
@@ -495,6 +528,8 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
         {
             u5e94u7528u64cdu4f5c.弹出提示("上传图片失败");
         }
+        上传中数量--;
+        删除已上传文件();
     }
 
     public void 父类列表加项目(u4e0bu62c9u5217u8868u6846 父类下拉列表) {
@@ -1034,6 +1069,9 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
         /*代码模块：创建完毕*/
     }
 
-    public void 下拉列表框1$表项被选择(int 项目索引) {}
+    public void 下拉列表框1$表项被选择(int 项目索引) {
+        // 长期、一个月、二个月、四个月、六个月、八个月、一年
+        到期月数=new int[]{0,1,2,4,6,8,12}[项目索引];
+    }
 
 }

@@ -88,12 +88,12 @@ public class u4fe1u606fu663eu793au7a97u53e3 extends u7a97u53e3Impl {
 
 
 	public void 信息显示窗口$按下某键(int 按键代码, BooleanReferenceParameter 处理发生){
-		// The handled flag is read and written back unchanged, so the back key is not marked as
-		// handled here.
 		boolean 屏蔽 = 处理发生.get();
-		// Key code 4 is the Android back key. It returns to the window named in 父窗口.
+		// Key code 4 is the Android back key. It returns to the window named in 父窗口 and is marked
+		// as handled, so the default back action does not close the app.
 		if (按键代码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.父窗口));
+			屏蔽 = true;
 		}
 		处理发生.set(屏蔽);
 	}

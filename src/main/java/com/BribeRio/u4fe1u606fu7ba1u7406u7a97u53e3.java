@@ -248,6 +248,7 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 			// 返回键：回到我的窗口
 			u5e94u7528u64cdu4f5c.保存窗口("信息管理窗口", this);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
+			屏蔽_ = true;
 		}
 		屏蔽.set(屏蔽_);
 	}
@@ -419,6 +420,7 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 			
 			if (u5bf9u8bddu6846u7c7b.信息框2("提醒","确定删除吗？此操作不可恢复","确定","取消") != 1) {
 				
+				删除信息图片(高级列表框1.取项目标记(当前选择项));
 				String 删除语句 = "id=" + 高级列表框1.取项目标记(当前选择项);
 				if (MySQLu64cdu4f5c.MySQL_删除记录("info",删除语句)) {
 					高级列表框1.删除项目(当前选择项);

@@ -186,7 +186,7 @@ public class u516cu7528u6a21u5757 {
         String 父类下属子类ID="";
         for (int 容器=0;容器<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有子分类));容器++) {
             String[] 数组=(String[]) u6587u672cu64cdu4f5c.分割文本(所有子分类[容器],"|.+.|");
-            if (数组[1].equals(当前父分类)) {
+            if (数组[1].equals(父分类ID)) {
                 if (父类下属子类ID.equals("")) {
                     父类下属子类ID=数组[0];
                 } else {

@@ -58,6 +58,10 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 服务器头像路径 = "";
 
+    //压缩后待上传的本地头像
+    @SimpleDataElement
+    public String 本地头像路径 = "";
+
     //========= 返回按钮 =========
     public void 图片框1$被单击() {
         u5e94u7528u64cdu4f5c.保存窗口("我的窗口", this);
@@ -70,6 +74,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.保存窗口("我的窗口", this);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
     }
@@ -181,6 +186,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
             String pic_name = u516cu7528u6a21u5757.登录用户ID + ".jpg";
             上传器1.置参数("save_path", "data/avatar/");
             上传器1.置参数("save_name", pic_name);
+            本地头像路径 = path2;
             上传器1.上传文件(u516cu7528u6a21u5757.默认网址 + "app/upload.php", path2);
 
             if (服务器头像路径.equals("")) {
@@ -190,12 +196,13 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
             }
 
             圆形图片框1.图像(path2);
-            u6587u4ef6u64cdu4f5c.删除文件(path2);
         }
     }
 
     //========= 上传完成 =========
     public void 上传器1$上传完毕(boolean 结果) {
+        // 上传器在后台上传，上传完毕后才删除压缩后的本地头像
+        u6587u4ef6u64cdu4f5c.删除文件(本地头像路径);
         if (!结果) {
             u5e94u7528u64cdu4f5c.弹出提示("上传头像失败");
         }

@@ -68,6 +68,7 @@ public void 注册窗口$按下某键( final int 键码,final BooleanReferencePa
     boolean 屏蔽 = 屏蔽参数.get();
     if(键码 == 4) {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        屏蔽 = true;
     }
     屏蔽参数.set(屏蔽);
 }

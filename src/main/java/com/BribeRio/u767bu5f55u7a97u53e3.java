@@ -88,6 +88,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = parameter.get();
         if ( keyCode==4 ) { 
             u5e94u7528u64cdu4f5c .切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c .读取窗口( "主窗口" ));	// 返回主菜单
+            屏蔽 = true;
          } 
         parameter.set(屏蔽);
     }

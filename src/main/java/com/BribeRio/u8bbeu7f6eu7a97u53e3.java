@@ -59,6 +59,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         if (键码 == 4) {
             // 按返回键返回
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
+            屏蔽 = true;
         }
         屏蔽d.set(屏蔽);
     }

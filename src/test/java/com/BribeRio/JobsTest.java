@@ -69,7 +69,7 @@ class JobsTest extends AppTestBase {
     void 在子分类中搜索() throws Exception {
         信息(1, 1, 9, "冰箱出售", 10, 1);
         信息(1, 1, 9, "洗衣机", 20, 1);
-        运行("click 图片框_菜单", "2", "1", "input 编辑框1 冰箱", "key 编辑框1 66");
+        运行("click 图片框_菜单", "2", "1", "input 编辑框1 冰箱", "key 编辑框1 66", "key 编辑框1 29");
         assertEquals(List.of("冰箱出售"), 标题(主窗口().高级列表框1));
         运行("key 编辑框1 66");
         assertTrue(输出.contains("仅支持二级分类搜索"), 输出);
@@ -84,6 +84,17 @@ class JobsTest extends AppTestBase {
         assertTrue(Device.当前窗口() instanceof u767bu5f55u7a97u53e3);
         登录(会员("13800000001"), "13800000001");
         运行("item 底部导航1 4");
+        assertTrue(Device.当前窗口() instanceof u6211u7684u7a97u53e3);
+    }
+
+    @Test
+    void 返回键回到上一窗口() throws Exception {
+        运行("item 底部导航1 4", "key 4", "key 4");
+        assertTrue(输出.contains("[桌面]") && !输出.contains("[退出]"), 输出);
+        登录(会员("13800000001"), "13800000001");
+        运行("item 底部导航1 4", "item 高级列表框1 0", "key 4", "item 高级列表框1 2", "key 4", "item 高级列表框1 4", "key 4",
+                "key 4", "click 图片框1", "key 4", "item 底部导航1 4");
+        assertFalse(输出.contains("[退出]"), 输出);
         assertTrue(Device.当前窗口() instanceof u6211u7684u7a97u53e3);
     }
 
@@ -154,6 +165,7 @@ class JobsTest extends AppTestBase {
         assertEquals("用户ID:" + 我 + "  手机：13800000001", 窗口.标签2.标题());
         assertEquals(List.of("data/avatar/" + 我 + ".jpg"), 查询("SELECT avatar FROM member"));
         assertEquals(200, javax.imageio.ImageIO.read(www.resolve("app/data/avatar/" + 我 + ".jpg").toFile()).getWidth());
+        assertFalse(Files.exists(设备.resolve("album_small.jpg")));
         运行("item 底部导航1 4");
         assertTrue(((u6211u7684u7a97u53e3) Device.当前窗口()).圆形图片框1.字节图片().length > 0);
     }
@@ -165,15 +177,17 @@ class JobsTest extends AppTestBase {
         Path 相片 = 设备.resolve("album.jpg");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1600, 1200, 1), "jpg", 相片.toFile());
         运行("click 图片框1", "input 详情编辑框 出售冰箱", "input 联系人编辑框 小赵", "click 按钮1",
-                "input 地址编辑框 仙居乡", "click 按钮1", "item 下拉列表框2 1", "item 下拉列表框3 1", "item 下拉列表框4 2",
+                "input 地址编辑框 仙居乡", "click 按钮1", "item 下拉列表框2 1", "item 下拉列表框3 1", "item 下拉列表框4 2", "item 下拉列表框1 2",
                 "click 图片框3", "0", 相片.toString(), "click 图片框4", "1", "click 按钮1");
         assertTrue(输出.contains("信息填写不完整") && 输出.contains("至少添加一张图片"), 输出);
-        assertEquals(List.of(我 + " 3 10 0 13800000001"), 查询("SELECT CONCAT_WS(' ',userid,areaid,catid,is_check,phone) FROM info WHERE content='出售冰箱'"));
+        assertEquals(List.of(我 + " 3 10 0 13800000001 5184000"),
+                查询("SELECT CONCAT_WS(' ',userid,areaid,catid,is_check,phone,enddate-postdate) FROM info WHERE content='出售冰箱'"));
         List<String> 图片 = 查询("SELECT path FROM info_image ORDER BY imgid");
         assertEquals(2, 图片.size());
         for (String 路径 : 图片) {
             assertTrue(Files.exists(www.resolve("app/" + 路径)), 路径);
         }
+        assertFalse(Files.exists(设备.resolve("album_small.jpg")));
         String 缩略图 = 查询("SELECT thumb FROM info").get(0);
         assertEquals(150, javax.imageio.ImageIO.read(www.resolve("app/" + 缩略图).toFile()).getWidth());
         u4fe1u606fu53d1u5e03u7a97u53e3 窗口 = (u4fe1u606fu53d1u5e03u7a97u53e3) Device.当前窗口();

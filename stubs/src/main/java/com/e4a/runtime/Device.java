@@ -205,7 +205,14 @@ public final class Device {
             } else if (词[0].equals("wait") && 词.length == 2) {
                 等待(Long.parseLong(词[1]));
             } else if (词[0].equals("key") && 词.length == 2 && 当前 != null) {
-                EventDispatcher.dispatchEvent(当前, "按下某键", Integer.parseInt(词[1]), new BooleanReferenceParameter(false));
+                int 键码 = Integer.parseInt(词[1]);
+                BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+                EventDispatcher.dispatchEvent(当前, "按下某键", 键码, 屏蔽);
+                if (键码 == 4 && !屏蔽.get()) {
+                    // a back key that the window does not block closes the app, as Android's default does
+                    打印("[退出]");
+                    u5e94u7528u64cdu4f5c.结束程序();
+                }
             } else if (词.length < 2 || 当前 == null || !(EventDispatcher.字段值(当前, 词[1]) instanceof Component)) {
                 打印("[?] " + 行);
             } else {
