@@ -58,12 +58,11 @@ public u7f16u8f91u6846 编辑框2;
 public u7f16u8f91u6846 编辑框3;
 @SimpleDataElement
 public u7f16u8f91u6846 编辑框4;
-// 56fe-7247-6846-1-被单击开始
+
 public void 图片框1$被单击() {
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
-// 56fe-7247-6846-1-被单击结束
-// 6ce8-518c-7a97-53e3-按下某键开始
+
 public void 注册窗口$按下某键( final int 键码,final BooleanReferenceParameter 屏蔽参数) {
     boolean 屏蔽 = 屏蔽参数.get();
     if(键码 == 4) {
@@ -72,13 +71,11 @@ public void 注册窗口$按下某键( final int 键码,final BooleanReferencePa
     }
     屏蔽参数.set(屏蔽);
 }
-// 6ce8-518c-7a97-53e3-按下某键结束
-// 6ce8-518c-7a97-53e3-创建完毕开始
+
 public void 注册窗口$创建完毕() {
     编辑框3.内容(u516cu7528u6a21u5757.注册手机号);
 }
-// 6ce8-518c-7a97-53e3-创建完毕结束
-// 6309-94ae-1-被单击开始
+
 public void 按钮1$被单击() {
     String value = "'";
     value += 转义SQL文本(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()));
@@ -103,7 +100,7 @@ public void 按钮1$被单击() {
         u5bf9u8bddu6846u7c7b.信息框("失败","注册失败请稍后重试","确定");
     }
 }
-// 6309-94ae-1-被单击结束
+
 // 转义单引号和反斜杠，使输入只能作为引号内的字段值
 private static String 转义SQL文本(String 文本) {
     if(文本 == null) {
@@ -111,46 +108,39 @@ private static String 转义SQL文本(String 文本) {
     }
     return 文本.replace("\\", "\\\\").replace("'", "''");
 }
-// 7f16-8f91-6846-1-失去焦点开始
+
 public void 编辑框1$失去焦点() {
     编辑框1.背景图片2(R.drawable.edit);
 }
-// 7f16-8f91-6846-1-失去焦点结束
-// 7f16-8f91-6846-1-获得焦点开始
+
 public void 编辑框1$获得焦点() {
     编辑框1.背景图片2(R.drawable.edit2);
 }
-// 7f16-8f91-6846-1-获得焦点结束
-// 7f16-8f91-6846-2-失去焦点开始
+
 public void 编辑框2$失去焦点() {
     编辑框2.背景图片2(R.drawable.edit);
 }
-// 7f16-8f91-6846-2-失去焦点结束
-// 7f16-8f91-6846-2-获得焦点开始
+
 public void 编辑框2$获得焦点() {
     编辑框2.背景图片2(R.drawable.edit2);
 }
-// 7f16-8f91-6846-2-获得焦点结束
-// 7f16-8f91-6846-3-失去焦点开始
+
 public void 编辑框3$失去焦点() {
     编辑框3.背景图片2(R.drawable.edit);
 }
-// 7f16-8f91-6846-3-失去焦点结束
-// 7f16-8f91-6846-3-获得焦点开始
+
 public void 编辑框3$获得焦点() {
     编辑框3.背景图片2(R.drawable.edit2);
 }
-// 7f16-8f91-6846-3-获得焦点结束
-// 7f16-8f91-6846-4-失去焦点开始
+
 public void 编辑框4$失去焦点() {
     编辑框4.背景图片2(R.drawable.edit);
 }
-// 7f16-8f91-6846-4-失去焦点结束
-// 7f16-8f91-6846-4-获得焦点开始
+
 public void 编辑框4$获得焦点() {
     编辑框4.背景图片2(R.drawable.edit2);
 }
-// 7f16-8f91-6846-4-获得焦点结束
+
 public u6ce8u518cu7a97u53e3(){
     Objects.initializeProperties(this);
     $define();
@@ -368,29 +358,17 @@ public void $define() {
     标签7.字体大小((float)11.0);
     标签7.透明度((int)255);
     标签7.可视(true);
-    // 6ce8-518c-7a97-53e3-按下某键
     EventDispatcher.registerEvent(this, "注册窗口", "按下某键");
-    // 6ce8-518c-7a97-53e3-创建完毕
     EventDispatcher.registerEvent(this, "注册窗口", "创建完毕");
-    // 编辑框1-失去焦点
     EventDispatcher.registerEvent(this, "编辑框1", "失去焦点");
-    // 编辑框1-获得焦点
     EventDispatcher.registerEvent(this, "编辑框1", "获得焦点");
-    // 编辑框2-失去焦点
     EventDispatcher.registerEvent(this, "编辑框2", "失去焦点");
-    // 编辑框2-获得焦点
     EventDispatcher.registerEvent(this, "编辑框2", "获得焦点");
-    // 编辑框3-失去焦点
     EventDispatcher.registerEvent(this, "编辑框3", "失去焦点");
-    // 编辑框3-获得焦点
     EventDispatcher.registerEvent(this, "编辑框3", "获得焦点");
-    // 编辑框4-失去焦点
     EventDispatcher.registerEvent(this, "编辑框4", "失去焦点");
-    // 编辑框4-获得焦点
     EventDispatcher.registerEvent(this, "编辑框4", "获得焦点");
-    // 图片框1-被单击
     EventDispatcher.registerEvent(this, "图片框1", "被单击");
-    // 按钮1-被单击
     EventDispatcher.registerEvent(this, "按钮1", "被单击");
     注册窗口.创建完毕();
     标签1.创建完毕();

@@ -213,7 +213,6 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         登录窗口.显示方式( 1);
         登录窗口.可否滚动( false);
 
-        //初始化<编辑框1>开始    
         u7f16u8f91u6846Impl $编辑框1 = new u7f16u8f91u6846Impl (登录窗口 );
 
         com.e4a.runtime.Objects.initializeProperties($编辑框1 );
@@ -235,9 +234,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.背景图片2( R.drawable.edit);
         编辑框1.透明度( 255);
         编辑框1.可视( true);
-        //初始化<编辑框1>结束
 
-        //初始化<编辑框2>开始    
         u7f16u8f91u6846Impl $编辑框2 = new u7f16u8f91u6846Impl (登录窗口 );
 
         com.e4a.runtime.Objects.initializeProperties($编辑框2 );
@@ -259,9 +256,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.背景图片2( R.drawable.edit);
         编辑框2.透明度( 255);
         编辑框2.可视( true);
-        //初始化<编辑框2>结束
 
-        //初始化<标签1>开始    
         u6807u7b7eImpl $标签1 = new u6807u7b7eImpl (登录窗口 );
 
         com.e4a.runtime.Objects.initializeProperties($标签1 );
@@ -279,9 +274,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         标签1.字体大小( 11);
         标签1.透明度( 255);
         标签1.可视( true);
-        //初始化<标签1>结束
 
-        //初始化<图片框1>开始    
         u56feu7247u6846Impl $图片框1 = new u56feu7247u6846Impl (登录窗口 );
 
         com.e4a.runtime.Objects.initializeProperties($图片框1 );
@@ -294,9 +287,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         图片框1.显示方式( 3);
         图片框1.图像( "return.png");
         图片框1.可视( true);
-        //初始化<图片框1>结束
 
-        //初始化<标签2>开始    
         u6807u7b7eImpl $标签2 = new u6807u7b7eImpl (登录窗口 );
 
         com.e4a.runtime.Objects.initializeProperties($标签2 );
@@ -314,9 +305,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         标签2.字体大小( 9);
         标签2.透明度( 255);
         标签2.可视( true);
-        //初始化<标签2>结束
 
-        //初始化<按钮1>开始    
         u6309u94aeImpl $按钮1 = new u6309u94aeImpl (登录窗口 );
 
         com.e4a.runtime.Objects.initializeProperties($按钮1 );
@@ -337,9 +326,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可用( true);
         按钮1.透明度( 255);
         按钮1.可视( true);
-        //初始化<按钮1>结束
 
-        //初始化<标签3>开始    
         u6807u7b7eImpl $标签3 = new u6807u7b7eImpl (登录窗口 );
 
         com.e4a.runtime.Objects.initializeProperties($标签3 );
@@ -357,9 +344,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         标签3.字体大小( 8);
         标签3.透明度( 255);
         标签3.可视( true);
-        //初始化<标签3>结束
 
-        //初始化<按钮2>开始    
         u6309u94aeImpl $按钮2 = new u6309u94aeImpl (登录窗口 );
 
         com.e4a.runtime.Objects.initializeProperties($按钮2 );
@@ -380,22 +365,17 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可用( true);
         按钮2.透明度( 255);
         按钮2.可视( true);
-        //初始化<按钮2>结束
 
-        //初始化<短信验证1>开始    
         u77edu4fe1u9a8cu8bc1Impl $短信验证1 = new u77edu4fe1u9a8cu8bc1Impl (登录窗口 );
 
         com.e4a.runtime.Objects.initializeProperties($短信验证1 );
         短信验证1= ( u77edu4fe1u9a8cu8bc1 )$短信验证1;
-        //初始化<短信验证1>结束
 
-        //初始化<时钟1>开始    
         u65f6u949fImpl $时钟1 = new u65f6u949fImpl (登录窗口 );
 
         com.e4a.runtime.Objects.initializeProperties($时钟1 );
         时钟1= ( u65f6u949f )$时钟1;
         时钟1.时钟周期( 0);
-        //初始化<时钟1>结束
 
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"编辑框2", "失去焦点" );
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"登录窗口", "按下某键" );
