@@ -406,7 +406,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 上传图片() {
-        boolean 容器=true;
+        boolean 需上传缩略图=true;
         //获取文件存放目录
         String 目录名=u6587u672cu64cdu4f5c.取文本右边(u65f6u95f4u64cdu4f5c.取现行日期文本(""),6);
         
@@ -432,7 +432,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
                 MySQLu64cdu4f5c.MySQL_添加记录("info_image", "infoid,path", 容器2 + "'");
                 
                 // 上传缩略图
-                if(容器==true)
+                if(需上传缩略图==true)
                 {
                     String 缩略图本地路径=u6587u672cu64cdu4f5c.取文本左边(本地图片路径[计次],IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(本地图片路径[计次])).sub(ByteVariant.getByteVariant((byte)(4))).getInteger())+"_thumb.jpg";
                     String 缩略图服务器路径="data/infoimage/"+目录名+"/thumb_"+文件名;
@@ -446,7 +446,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
                     MySQLu64cdu4f5c.MySQL_修改记录("info","thumb='"+缩略图服务器路径+"'","id="+Integer.toString(新添加记录ID));
                     // 上传完毕后删除上传上去的缩略图本地路径
                     待删除文件.add(缩略图本地路径);
-                    容器=false;
+                    需上传缩略图=false;
                 }
                 // 上传完毕后删除上传上去的图片本地原图路径
                 待删除文件.add(本地图片路径[计次]);

@@ -43,16 +43,16 @@ public class u4fe1u606fu663eu793au7a97u53e32 extends u7a97u53e3Impl {
                 , "avatar" // 字符型 字段名
                 , "userid=" + u516cu7528u6a21u5757.登录用户ID // 字符型 条件
                 );
-        String 翻包 ;
-        翻包 = u6587u672cu64cdu4f5c.取文本左边(
+        String 头像路径 ;
+        头像路径 = u6587u672cu64cdu4f5c.取文本左边(
                 结果 // [字符型 文本]
                 , IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(结果
                         // [字符型 文本]
                 ) ).sub( ByteVariant.getByteVariant( (byte)10 )).getInteger() // [整数型 欲取出字符数量]
                 );
         圆形图片框1.可视(true);
-        if (!翻包.equals("")) {
-            圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.默认网址 + "app/" + 翻包
+        if (!头像路径.equals("")) {
+            圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.默认网址 + "app/" + 头像路径
                     // [字符型 网址]
                     , 5000 // [整数型 超时]
             ));

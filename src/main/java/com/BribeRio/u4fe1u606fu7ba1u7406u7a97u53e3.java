@@ -349,18 +349,18 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 删除信息图片(String ID) {
-		String[] 需要填充的信息 = null;
+		String[] 图片记录 = null;
 		String[] 信息数组;
-		String 循环选择 = "";
+		String 主图记录 = "";
 		int 循环选择i = 0;
 		String 执行语句 = "";
 
 		// 先删主图
 		执行语句 = "thumb";
-		循环选择 = MySQLu64cdu4f5c.MySQL_查询记录("info",执行语句, "id=" + ID);
-		if(!循环选择.equals("")) {
+		主图记录 = MySQLu64cdu4f5c.MySQL_查询记录("info",执行语句, "id=" + ID);
+		if(!主图记录.equals("")) {
 			// 去掉查询结果末尾的10个字符
-			执行语句 = u6587u672cu64cdu4f5c.取文本左边(循环选择,u6587u672cu64cdu4f5c.取文本长度(循环选择)-10);
+			执行语句 = u6587u672cu64cdu4f5c.取文本左边(主图记录,u6587u672cu64cdu4f5c.取文本长度(主图记录)-10);
 			u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.默认网址+"app/del.php", "filepath="+执行语句, "UTF8", 5000);
 		}
 		
@@ -370,14 +370,14 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 
 			信息数组 = u6587u672cu64cdu4f5c.分割文本(执行语句, "|.*.|");
 			for (循环选择i = 0; 循环选择i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(信息数组)); 循环选择i += 1) {
-				需要填充的信息 = u6587u672cu64cdu4f5c.分割文本(信息数组[循环选择i], "|.+.|");
+				图片记录 = u6587u672cu64cdu4f5c.分割文本(信息数组[循环选择i], "|.+.|");
 
 				// 删除图片文件及其记录
-				u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.默认网址+"app/del.php", "filepath="+需要填充的信息[1], "UTF8", 5000);
-				MySQLu64cdu4f5c.MySQL_删除记录("info_image", "imgid=" + 需要填充的信息[0]);
+				u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.默认网址+"app/del.php", "filepath="+图片记录[1], "UTF8", 5000);
+				MySQLu64cdu4f5c.MySQL_删除记录("info_image", "imgid=" + 图片记录[0]);
 			}
 			// 取最后一张图片路径的前21个字符作为文件夹路径
-			执行语句 = u6587u672cu64cdu4f5c.取文本左边(需要填充的信息[1], 21);
+			执行语句 = u6587u672cu64cdu4f5c.取文本左边(图片记录[1], 21);
 			u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.默认网址+"app/rmdir.php", "dir="+执行语句, "UTF8", 5000);
 			// 把文件夹删了
 		}

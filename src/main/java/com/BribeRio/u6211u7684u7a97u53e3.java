@@ -191,8 +191,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
 
             if (服务器头像路径.equals("")) {
                 String newPath = "data/avatar/" + pic_name;
-                String d = "avatar='" + newPath;
-                MySQLu64cdu4f5c.MySQL_修改记录("member", d + "'", "userid=" + u516cu7528u6a21u5757.登录用户ID);
+                MySQLu64cdu4f5c.MySQL_修改记录("member", "avatar='" + newPath + "'", "userid=" + u516cu7528u6a21u5757.登录用户ID);
             }
 
             圆形图片框1.图像(path2);

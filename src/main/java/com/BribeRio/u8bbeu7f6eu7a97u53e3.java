@@ -51,17 +51,17 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key, which returns to "我的窗口" the same way as 图片框1. The block
-     * flag is passed back exactly as it was read, so this handler never changes it.
+     * Key code 4 is the Android back key, which returns to "我的窗口" the same way as 图片框1. It is
+     * marked as handled, so the default back action does not close the app.
      */
-    public void 设置窗口$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽d) {
-        boolean 屏蔽 = 屏蔽d.get();
+    public void 设置窗口$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         if (键码 == 4) {
             // 按返回键返回
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
             屏蔽 = true;
         }
-        屏蔽d.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
 
