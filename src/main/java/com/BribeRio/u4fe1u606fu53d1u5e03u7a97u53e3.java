@@ -253,7 +253,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽所有处理.get();
         if(键值码==4)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("信息发布窗口",(u7a97u53e3Impl)this);
+            u5e94u7528u64cdu4f5c.保存窗口("信息发布窗口",this);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             屏蔽=true;
         }
@@ -377,7 +377,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.保存窗口("信息发布窗口",(u7a97u53e3Impl)this);
+        u5e94u7528u64cdu4f5c.保存窗口("信息发布窗口",this);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
@@ -609,7 +609,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        final u7a97u53e3 _信息发布窗口=信息发布窗口=(u7a97u53e3)(u7a97u53e3)this;
+        final u7a97u53e3 _信息发布窗口=信息发布窗口=this;
         _信息发布窗口.标题("发布信息");
         _信息发布窗口.背景颜色(-1);
         _信息发布窗口.布局(IntegerVariant.getIntegerVariant(4));

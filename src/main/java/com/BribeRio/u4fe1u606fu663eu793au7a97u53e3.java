@@ -299,7 +299,7 @@ public class u4fe1u606fu663eu793au7a97u53e3 extends u7a97u53e3Impl {
 			标签2.粗体(false);
 			标签2.斜体(false);
 			标签2.对齐方式(7);
-			标签2.字体大小((float)11.0);
+			标签2.字体大小(11.0F);
 			标签2.透明度(255);
 			标签2.可视(true);
 		}
@@ -319,7 +319,7 @@ public class u4fe1u606fu663eu793au7a97u53e3 extends u7a97u53e3Impl {
 			标签3.粗体(false);
 			标签3.斜体(false);
 			标签3.对齐方式(7);
-			标签3.字体大小((float)11.0);
+			标签3.字体大小(11.0F);
 			标签3.透明度(255);
 			标签3.可视(true);
 		}

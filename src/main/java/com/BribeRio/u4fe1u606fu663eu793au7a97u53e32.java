@@ -81,19 +81,19 @@ public class u4fe1u606fu663eu793au7a97u53e32 extends u7a97u53e3Impl {
             圆形图片框1 = __圆形图片框1;
         }
         圆形图片框1.左边(  (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0*屏幕宽度
-        圆形图片框1.顶边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.07).mul( IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) ))) )));// 0.07*（屏幕高度_不含导航栏-状态栏高度）
-        圆形图片框1.宽度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.15).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0.15*屏幕宽度
-        圆形图片框1.高度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.105).mul( IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) ))) )));// 0.105*（屏幕高度_不含导航栏-状态栏高度）
+        圆形图片框1.顶边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) )) )));// 0.07*（屏幕高度_不含导航栏-状态栏高度）
+        圆形图片框1.宽度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0.15*屏幕宽度
+        圆形图片框1.高度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.105).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) )) )));// 0.105*（屏幕高度_不含导航栏-状态栏高度）
         圆形图片框1.可视(true);
         {
             u56feu7247u6846Impl __图片框1 = new u56feu7247u6846Impl(信息显示窗口2);
             Objects.initializeProperties(__图片框1);
             图片框1 = __图片框1;
         }
-        图片框1.左边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.016).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0.016*屏幕宽度
-        图片框1.顶边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.009).mul( IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) ))) )));// 0.009*（屏幕高度_不含导航栏-状态栏高度）
-        图片框1.宽度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.078).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0.078*屏幕宽度
-        图片框1.高度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.055).mul( IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) ))) )));// 0.055*（屏幕高度_不含导航栏-状态栏高度）
+        图片框1.左边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.016).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0.016*屏幕宽度
+        图片框1.顶边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.009).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) )) )));// 0.009*（屏幕高度_不含导航栏-状态栏高度）
+        图片框1.宽度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.078).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0.078*屏幕宽度
+        图片框1.高度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.055).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) )) )));// 0.055*（屏幕高度_不含导航栏-状态栏高度）
         图片框1.背景颜色(0x00000000);
         图片框1.显示方式(3);
         图片框1.图像("return.png");
@@ -103,10 +103,10 @@ public class u4fe1u606fu663eu793au7a97u53e32 extends u7a97u53e3Impl {
             Objects.initializeProperties(__标签2);
             标签2 = __标签2;
         }
-        标签2.左边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.025).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0.025*屏幕宽度
-        标签2.顶边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.193).mul( IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) ))) )));// 0.193*（屏幕高度_不含导航栏-状态栏高度）
-        标签2.宽度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.95).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0.95*屏幕宽度
-        标签2.高度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.246).mul( IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) ))) )));// 0.246*（屏幕高度_不含导航栏-状态栏高度）
+        标签2.左边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.025).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0.025*屏幕宽度
+        标签2.顶边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.193).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) )) )));// 0.193*（屏幕高度_不含导航栏-状态栏高度）
+        标签2.宽度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.95).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0.95*屏幕宽度
+        标签2.高度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.246).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) )) )));// 0.246*（屏幕高度_不含导航栏-状态栏高度）
         标签2.标题("标签");
         标签2.背景颜色(0xFFFFFFFF);
         标签2.字体颜色(0xFF000000);
@@ -122,9 +122,9 @@ public class u4fe1u606fu663eu793au7a97u53e32 extends u7a97u53e3Impl {
             图片框2 = __图片框2;
         }
         图片框2.左边(  (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0*屏幕宽度
-        图片框2.顶边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.457).mul( IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) ))) )));// 0.457*（屏幕高度_不含导航栏-状态栏高度）
+        图片框2.顶边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.457).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) )) )));// 0.457*（屏幕高度_不含导航栏-状态栏高度）
         图片框2.宽度(  (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 1*屏幕宽度
-        图片框2.高度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.457).mul( IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) ))) )));// 0.457*（屏幕高度_不含导航栏-状态栏高度）
+        图片框2.高度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.457).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) )) )));// 0.457*（屏幕高度_不含导航栏-状态栏高度）
         图片框2.背景颜色(0x00000000);
         图片框2.显示方式(1);
         图片框2.可视(true);
@@ -134,9 +134,9 @@ public class u4fe1u606fu663eu793au7a97u53e32 extends u7a97u53e3Impl {
             标签3 = __标签3;
         }
         标签3.左边(  (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 0*屏幕宽度
-        标签3.顶边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.932).mul( IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) ))) )));// 0.932*（屏幕高度_不含导航栏-状态栏高度）
+        标签3.顶边(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.932).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) )) )));// 0.932*（屏幕高度_不含导航栏-状态栏高度）
         标签3.宽度(  (int) (u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度( ) )) )));// 1*屏幕宽度
-        标签3.高度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double)0.07).mul( IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) ))) )));// 0.07*（屏幕高度_不含导航栏-状态栏高度）
+        标签3.高度(  (int) (u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.07).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度( ) )) )));// 0.07*（屏幕高度_不含导航栏-状态栏高度）
         标签3.标题("");
         标签3.背景颜色(0xFFF4F4F4);
         标签3.字体颜色(0xFFFFFFFF);

@@ -56,7 +56,7 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		信息管理窗口 = (u7a97u53e3) this;
+		信息管理窗口 = this;
 		信息管理窗口.标题("E4A");
 		信息管理窗口.背景颜色(0xffffffff);
 		信息管理窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -80,7 +80,7 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float) 11);
+		标签1.字体大小(11);
 		标签1.透明度(255);
 		标签1.可视(true);
 		图片框1 = new u56feu7247u6846Impl(信息管理窗口);
@@ -144,7 +144,7 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 		选择框1.粗体(false);
 		选择框1.斜体(false);
 		选择框1.对齐方式(4);
-		选择框1.字体大小((float) 11);
+		选择框1.字体大小(11);
 		选择框1.可用(true);
 		选择框1.选中(false);
 		选择框1.透明度(255);
@@ -167,7 +167,7 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小((float) 11);
+		标签2.字体大小(11);
 		标签2.透明度(255);
 		标签2.可视(true);
 		标签3 = new u6807u7b7eImpl(信息管理窗口);
@@ -188,7 +188,7 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
-		标签3.字体大小((float) 11);
+		标签3.字体大小(11);
 		标签3.透明度(255);
 		标签3.可视(true);
 		标签4 = new u6807u7b7eImpl(信息管理窗口);
@@ -209,7 +209,7 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
-		标签4.字体大小((float) 11);
+		标签4.字体大小(11);
 		标签4.透明度(255);
 		标签4.可视(true);
 		EventDispatcher.registerEvent(this, "信息管理窗口", "切换完毕");

@@ -219,7 +219,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        我的窗口 = (u7a97u53e3) this;
+        我的窗口 = this;
         我的窗口.标题("用户中心");
         我的窗口.背景颜色(-1);
         我的窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -188,7 +188,7 @@ public u6807u7b7e 标签3;
     }
 
     public void $define() {
-        收藏管理窗口 = (u7a97u53e3) this;
+        收藏管理窗口 = this;
         收藏管理窗口.标题("收藏管理");
         收藏管理窗口.背景颜色(-1);
         收藏管理窗口.布局(IntegerVariant.getIntegerVariant(4));

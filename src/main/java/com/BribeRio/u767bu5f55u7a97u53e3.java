@@ -72,7 +72,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
     public void 登录窗口$创建完毕  () {
         短信验证1 .初始化("YOUR_SMS_APP_KEY" ,"YOUR_SMS_APP_SECRET" );
 
-        u5e94u7528u64cdu4f5c .保存窗口( "登录窗口" ,(u7a97u53e3Impl) this);	// 将当前窗口保存到内存中
+        u5e94u7528u64cdu4f5c .保存窗口( "登录窗口" ,this);	// 将当前窗口保存到内存中
 
 
 
@@ -206,7 +206,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define()
     {
-        登录窗口= ( u7a97u53e3 )( (u7a97u53e3)this );
+        登录窗口= this;
         登录窗口.标题( "E4A");
         登录窗口.背景颜色( 0xffffffff);
         登录窗口.布局( IntegerVariant.getIntegerVariant(4));

@@ -95,7 +95,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 u56feu7247u6846Impl 图片框Impl = null;
             // This stores the instance in the static field, so code that reads 设置窗口 sees the most
             // recently built window.
-            设置窗口 = (u7a97u53e3)this;设置窗口.标题("设置");
+            设置窗口 = this;设置窗口.标题("设置");
 // -1 is opaque white as an ARGB int, and -16777216 is opaque black.
 设置窗口.背景颜色(-1);
 设置窗口.布局(IntegerVariant.getIntegerVariant(4));
