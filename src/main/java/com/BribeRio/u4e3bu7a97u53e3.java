@@ -4,7 +4,6 @@ import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -501,12 +500,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 if(u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("登录窗口", new u767bu5f55u7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
             } else {
                 if(u5e94u7528u64cdu4f5c.读取窗口("我的窗口") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("我的窗口", new u6211u7684u7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
             }
         }
     }
@@ -517,7 +516,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 图片框_菜单$被单击() {
         u516cu7528u6a21u5757.父分类菜单加项目(高级菜单1);
-        高级菜单1.弹出菜单2((ViewComponent) 图片框_菜单,150);
+        高级菜单1.弹出菜单2(图片框_菜单,150);
     }
 
     public void 高级菜单1$菜单被选择(int 索引, String 图标, String 标题) {
@@ -539,7 +538,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         } else {
             父分类标记 = 高级菜单1.取菜单项标记(索引);
             u516cu7528u6a21u5757.子分类菜单加项目(高级菜单2, 父分类标记);
-            高级菜单2.弹出菜单2((ViewComponent) 图片框_菜单,150);
+            高级菜单2.弹出菜单2(图片框_菜单,150);
         }
     }
 
@@ -583,12 +582,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 标签1$被单击() {
         u516cu7528u6a21u5757.地区菜单加项目(高级菜单3);
-        高级菜单3.弹出菜单2((ViewComponent) 标签1,100);
+        高级菜单3.弹出菜单2(标签1,100);
     }
 
     public void 图片框_地区$被单击() {
         u516cu7528u6a21u5757.地区菜单加项目(高级菜单3);
-        高级菜单3.弹出菜单2((ViewComponent) 标签1,100);
+        高级菜单3.弹出菜单2(标签1,100);
     }
 
     public void 图片框1$被单击() {
@@ -596,12 +595,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("登录窗口", new u767bu5f55u7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         } else {
             if(u5e94u7528u64cdu4f5c.读取窗口("信息发布窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("信息发布窗口", new u4fe1u606fu53d1u5e03u7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("信息发布窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("信息发布窗口"));
         }
     }
 
@@ -680,8 +679,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片列表框1.添加项目("category_9.png","寻人寻物");
         下拉刷新面板1.背景颜色(0xFFFFFFFF);
         下拉刷新面板1.初始化布局(2);
-        下拉刷新面板1.添加组件((ViewComponent) 图片列表框1);
-        下拉刷新面板1.添加组件((ViewComponent) 高级列表框1);
+        下拉刷新面板1.添加组件(图片列表框1);
+        下拉刷新面板1.添加组件(高级列表框1);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xFFFFFFFF);
         u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(0xFFFFFFFF);
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
@@ -734,7 +733,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("信息显示窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("信息显示窗口", new u4fe1u606fu663eu793au7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("信息显示窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("信息显示窗口"));
     }
 
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 键状态) {
@@ -867,9 +866,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 // 只在按下回车时刷新搜索结果
                 高级列表框1.清空项目();
-                String[] 记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "|.*.|");
+                String[] 记录组 = u6587u672cu64cdu4f5c.分割文本(数据, "|.*.|");
                 for (;索引<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录组));索引++) {
-                    String[] 字段组=(String[]) u6587u672cu64cdu4f5c.分割文本(记录组[索引], "|.+.|");
+                    String[] 字段组=u6587u672cu64cdu4f5c.分割文本(记录组[索引], "|.+.|");
                     if(u6587u672cu64cdu4f5c.寻找文本(字段组[0], 编辑框1.内容(), 0) > -1) {
                         String 标题 = u6587u672cu64cdu4f5c.取文本左边(字段组[0],34);
                         String 缩略图路径 = u516cu7528u6a21u5757.默认网址+"app/"+字段组[2];

@@ -4,7 +4,6 @@ import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -201,26 +200,26 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
         
         下拉刷新面板1.背景颜色(-1);
         下拉刷新面板1.初始化布局(2);
-        下拉刷新面板1.添加组件((ViewComponent)标签2);
-        下拉刷新面板1.添加组件((ViewComponent)下拉列表框2);
-        下拉刷新面板1.添加组件((ViewComponent)下拉列表框3);
-        下拉刷新面板1.添加组件((ViewComponent)标签1);
-        下拉刷新面板1.添加组件((ViewComponent)下拉列表框1);
-        下拉刷新面板1.添加组件((ViewComponent)下拉列表框4);
-        下拉刷新面板1.添加组件((ViewComponent)标签4);
-        下拉刷新面板1.添加组件((ViewComponent)联系人编辑框);
-        下拉刷新面板1.添加组件((ViewComponent)电话编辑框);
-        下拉刷新面板1.添加组件((ViewComponent)地址编辑框);
-        下拉刷新面板1.添加组件((ViewComponent)详情编辑框);
-        下拉刷新面板1.添加组件((ViewComponent)图片框3);
-        下拉刷新面板1.添加组件((ViewComponent)图片框4);
-        下拉刷新面板1.添加组件((ViewComponent)图片框5);
-        下拉刷新面板1.添加组件((ViewComponent)图片框6);
-        下拉刷新面板1.添加组件((ViewComponent)按钮2);
-        下拉刷新面板1.添加组件((ViewComponent)按钮3);
-        下拉刷新面板1.添加组件((ViewComponent)按钮4);
-        下拉刷新面板1.添加组件((ViewComponent)按钮5);
-        下拉刷新面板1.添加组件((ViewComponent)按钮1);
+        下拉刷新面板1.添加组件(标签2);
+        下拉刷新面板1.添加组件(下拉列表框2);
+        下拉刷新面板1.添加组件(下拉列表框3);
+        下拉刷新面板1.添加组件(标签1);
+        下拉刷新面板1.添加组件(下拉列表框1);
+        下拉刷新面板1.添加组件(下拉列表框4);
+        下拉刷新面板1.添加组件(标签4);
+        下拉刷新面板1.添加组件(联系人编辑框);
+        下拉刷新面板1.添加组件(电话编辑框);
+        下拉刷新面板1.添加组件(地址编辑框);
+        下拉刷新面板1.添加组件(详情编辑框);
+        下拉刷新面板1.添加组件(图片框3);
+        下拉刷新面板1.添加组件(图片框4);
+        下拉刷新面板1.添加组件(图片框5);
+        下拉刷新面板1.添加组件(图片框6);
+        下拉刷新面板1.添加组件(按钮2);
+        下拉刷新面板1.添加组件(按钮3);
+        下拉刷新面板1.添加组件(按钮4);
+        下拉刷新面板1.添加组件(按钮5);
+        下拉刷新面板1.添加组件(按钮1);
         下拉刷新面板1.启用下拉刷新(false);
         下拉刷新面板1.启用上拉加载(false);
         
@@ -254,7 +253,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
         if(键值码==4)
         {
             u5e94u7528u64cdu4f5c.保存窗口("信息发布窗口",this);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             屏蔽=true;
         }
         屏蔽所有处理.set(屏蔽);
@@ -378,7 +377,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 图片框1$被单击() {
         u5e94u7528u64cdu4f5c.保存窗口("信息发布窗口",this);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 添加信息图片() {
@@ -468,22 +467,22 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 图片框3$被单击() {
-        当前图片框=(u56feu7247u6846)图片框3;
+        当前图片框=图片框3;
         添加信息图片();
     }
 
     public void 图片框4$被单击() {
-        当前图片框=(u56feu7247u6846)图片框4;
+        当前图片框=图片框4;
         添加信息图片();
     }
 
     public void 图片框5$被单击() {
-        当前图片框=(u56feu7247u6846)图片框5;
+        当前图片框=图片框5;
         添加信息图片();
     }
 
     public void 图片框6$被单击() {
-        当前图片框=(u56feu7247u6846)图片框6;
+        当前图片框=图片框6;
         添加信息图片();
     }
 
@@ -532,7 +531,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
         // 分割每条父分类文本，名称作为项目，ID作为项目标记
         for(int 容器=0;容器 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.所有父分类));容器 = IntegerVariant.getIntegerVariant(容器).add(ByteVariant.getByteVariant((byte)(1))).getInteger())
         {
-            String[] 数组=(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.所有父分类[容器],"|.+.|");
+            String[] 数组=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.所有父分类[容器],"|.+.|");
             父类下拉列表.添加项目(数组[1]);
             父类下拉列表.置项目标记(容器,数组[0]);
         }
@@ -541,7 +540,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
     public void 子类列表加项目(u4e0bu62c9u5217u8868u6846 子类下拉列表, String 当前父分类ID) {
         for(int 容器=0;容器 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.所有子分类));容器 = IntegerVariant.getIntegerVariant(容器).add(ByteVariant.getByteVariant((byte)(1))).getInteger())
         {
-            String[] 数组=(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.所有子分类[容器],"|.+.|");
+            String[] 数组=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.所有子分类[容器],"|.+.|");
             if(数组[1].equals(当前父分类ID))
             {
                 子类下拉列表.添加项目(数组[2]);
@@ -555,7 +554,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
     public void 地区列表加项目(u4e0bu62c9u5217u8868u6846 地区下拉列表) {
         for(int 容器=0;容器 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.所有地区名称));容器 = IntegerVariant.getIntegerVariant(容器).add(ByteVariant.getByteVariant((byte)(1))).getInteger())
         {
-            String[] 数组=(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.所有地区名称[容器],"|.+.|");
+            String[] 数组=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.所有地区名称[容器],"|.+.|");
             地区下拉列表.添加项目(数组[1]);
             地区下拉列表.置项目标记(容器,数组[0]);
         }

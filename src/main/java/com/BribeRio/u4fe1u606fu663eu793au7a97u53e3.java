@@ -92,7 +92,7 @@ public class u4fe1u606fu663eu793au7a97u53e3 extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key. It returns to the window named in 父窗口 and is marked
 		// as handled, so the default back action does not close the app.
 		if (按键代码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.父窗口));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.父窗口));
 			屏蔽 = true;
 		}
 		处理发生.set(屏蔽);
@@ -100,12 +100,12 @@ public class u4fe1u606fu663eu793au7a97u53e3 extends u7a97u53e3Impl {
 
 
 	public void 图片框1$被单击(){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.父窗口));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.父窗口));
 	}
 
 
 	public void 图片框2$被单击(){
-		高级菜单1.弹出菜单2((com.e4a.runtime.components.impl.android.ViewComponent)图片框2, 200);
+		高级菜单1.弹出菜单2(图片框2, 200);
 	}
 
 

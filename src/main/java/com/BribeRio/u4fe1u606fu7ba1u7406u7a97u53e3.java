@@ -239,7 +239,7 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 	public void 图片框1$被单击() {
 		// 保存本窗口后返回我的窗口
 		u5e94u7528u64cdu4f5c.保存窗口("信息管理窗口", this);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
 	}
 
 	public void 信息管理窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
@@ -247,7 +247,7 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 		if (键码 == 4) {
 			// 返回键：回到我的窗口
 			u5e94u7528u64cdu4f5c.保存窗口("信息管理窗口", this);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
 			屏蔽_ = true;
 		}
 		屏蔽.set(屏蔽_);
@@ -392,7 +392,7 @@ public class u4fe1u606fu7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
 		
 		if (u5e94u7528u64cdu4f5c.读取窗口("信息显示窗口") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("信息显示窗口", new u4fe1u606fu663eu793au7a97u53e3());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("信息显示窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("信息显示窗口"));
 	}
 
 	public void 高级列表框1$表项被长按(int 项目索引) {

@@ -84,12 +84,12 @@ public class u516cu7528u6a21u5757 {
             已加载次数=0;
         }
         // 记录之间以 |.*.| 分隔，字段之间以 |.+.| 分隔
-        String[] 记录数组=(String[]) u6587u672cu64cdu4f5c.分割文本(记录集文本, "|.*.|");
+        String[] 记录数组=u6587u672cu64cdu4f5c.分割文本(记录集文本, "|.*.|");
         目标列表框.初始化下载引擎(R.drawable.loading,R.drawable.nopic,R.drawable.nopic,10,false);
         目标列表框.加载超文本(true);
         int 原来项目数=目标列表框.取项目数();
         for (int 容器 = 0; 容器 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组)); 容器 = IntegerVariant.getIntegerVariant(容器).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            String[] 当前记录=(String[]) u6587u672cu64cdu4f5c.分割文本(记录数组[容器],"|.+.|");
+            String[] 当前记录=u6587u672cu64cdu4f5c.分割文本(记录数组[容器],"|.+.|");
             String 信息标题=u6587u672cu64cdu4f5c.取文本左边(当前记录[0],34);
             String 缩略图=默认网址+"app/"+当前记录[2];
 
@@ -108,14 +108,14 @@ public class u516cu7528u6a21u5757 {
         }
     }
     public static void 取所有分类(){
-        所有父分类=(String[]) u6587u672cu64cdu4f5c.分割文本(MySQLu64cdu4f5c.MySQL_执行语句("SELECT catid,catname FROM category WHERE parentid=0","|.+.|","|.*.|"),"|.*.|");
-        所有子分类=(String[]) u6587u672cu64cdu4f5c.分割文本(MySQLu64cdu4f5c.MySQL_执行语句("SELECT catid,parentid,catname FROM category WHERE parentid>0","|.+.|","|.*.|"),"|.*.|");
+        所有父分类=u6587u672cu64cdu4f5c.分割文本(MySQLu64cdu4f5c.MySQL_执行语句("SELECT catid,catname FROM category WHERE parentid=0","|.+.|","|.*.|"),"|.*.|");
+        所有子分类=u6587u672cu64cdu4f5c.分割文本(MySQLu64cdu4f5c.MySQL_执行语句("SELECT catid,parentid,catname FROM category WHERE parentid>0","|.+.|","|.*.|"),"|.*.|");
     }
     public static String 取地区名称(String 地区ID){
         String 取地区名称="";
         if (!地区ID.equals("")&&!地区ID.equals("0")) {
             for(int 容器 = 0; 容器 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有地区名称)); 容器 = IntegerVariant.getIntegerVariant(容器).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                String[] 数组=(String[]) u6587u672cu64cdu4f5c.分割文本(所有地区名称[容器],"|.+.|");
+                String[] 数组=u6587u672cu64cdu4f5c.分割文本(所有地区名称[容器],"|.+.|");
                 if (数组[0].equals(地区ID)) {
                     return 数组[1];
                 }
@@ -124,7 +124,7 @@ public class u516cu7528u6a21u5757 {
             return "光山县";
         } else {
             // 空ID时重新从数据库加载所有地区
-            所有地区名称=(String[]) u6587u672cu64cdu4f5c.分割文本(MySQLu64cdu4f5c.MySQL_执行语句("SELECT areaid,areaname FROM area ORDER BY areaid ASC","|.+.|","|.*.|"),"|.*.|");
+            所有地区名称=u6587u672cu64cdu4f5c.分割文本(MySQLu64cdu4f5c.MySQL_执行语句("SELECT areaid,areaname FROM area ORDER BY areaid ASC","|.+.|","|.*.|"),"|.*.|");
         }
         return 取地区名称;
     }
@@ -134,7 +134,7 @@ public class u516cu7528u6a21u5757 {
         父菜单.置图标尺寸(20, 20);
         父菜单.添加菜单项("fangchan.png","全部");
         for (int 容器 = 0; 容器 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有父分类)); 容器 = IntegerVariant.getIntegerVariant(容器).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            String[] 数组=(String[]) u6587u672cu64cdu4f5c.分割文本(所有父分类[容器],"|.+.|");
+            String[] 数组=u6587u672cu64cdu4f5c.分割文本(所有父分类[容器],"|.+.|");
             父菜单.添加菜单项2("fangchan.png",数组[1],数组[0]);
         }
     }
@@ -143,7 +143,7 @@ public class u516cu7528u6a21u5757 {
         子菜单.初始化(R.drawable.bkg2, -16777216, false);
         子菜单.添加菜单项("","    全部");
         for (int 容器 = 0; 容器 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有子分类)); 容器 = IntegerVariant.getIntegerVariant(容器).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(所有子分类[容器], "|.+.|");
+            String[] 数组 = u6587u672cu64cdu4f5c.分割文本(所有子分类[容器], "|.+.|");
             if (数组[1].equals(父分类标记)) {
                 子菜单.添加菜单项2("", "    "+数组[2], 数组[0]);
             }
@@ -155,7 +155,7 @@ public class u516cu7528u6a21u5757 {
         子菜单.置图标尺寸(20, 20);
         子菜单.添加菜单项("area.png","光山县");
         for (int 容器 = 0; 容器 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有地区名称)); 容器 = IntegerVariant.getIntegerVariant(容器).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            String[] 数组=(String[]) u6587u672cu64cdu4f5c.分割文本(所有地区名称[容器],"|.+.|");
+            String[] 数组=u6587u672cu64cdu4f5c.分割文本(所有地区名称[容器],"|.+.|");
             子菜单.添加菜单项2("area.png",数组[1],数组[0]);
         }
     }
@@ -164,7 +164,7 @@ public class u516cu7528u6a21u5757 {
         String 取分类名="";
         int 容器;
         for (容器 = 0; 容器 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有子分类)); 容器++) {
-            String[] 数组=(String[]) u6587u672cu64cdu4f5c.分割文本(所有子分类[容器],"|.+.|");
+            String[] 数组=u6587u672cu64cdu4f5c.分割文本(所有子分类[容器],"|.+.|");
             if (数组[0].equals(分类ID)) {
                 取分类名=数组[2];
                 break;
@@ -172,7 +172,7 @@ public class u516cu7528u6a21u5757 {
         }
         if(取分类名.equals("")){
             for (容器 = 0; 容器 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有父分类)); 容器++) {
-                String[] 数组=(String[]) u6587u672cu64cdu4f5c.分割文本(所有父分类[容器],"|.+.|");
+                String[] 数组=u6587u672cu64cdu4f5c.分割文本(所有父分类[容器],"|.+.|");
                 if (数组[0].equals(分类ID)) {
                     return 数组[1];
                 }
@@ -185,7 +185,7 @@ public class u516cu7528u6a21u5757 {
     public static String 父类下属子类ID(String 父分类ID) {
         String 父类下属子类ID="";
         for (int 容器=0;容器<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有子分类));容器++) {
-            String[] 数组=(String[]) u6587u672cu64cdu4f5c.分割文本(所有子分类[容器],"|.+.|");
+            String[] 数组=u6587u672cu64cdu4f5c.分割文本(所有子分类[容器],"|.+.|");
             if (数组[1].equals(父分类ID)) {
                 if (父类下属子类ID.equals("")) {
                     父类下属子类ID=数组[0];
@@ -199,7 +199,7 @@ public class u516cu7528u6a21u5757 {
     }
     public static void 检查更新(u4e0bu8f7du5668 下载器控件) {
         String 本地版本=u5e94u7528u76f8u5173u7c7b.取应用版本("com.BribeRio");
-        String[] 文本数组=(String[]) u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(u7f51u7edcu64cdu4f5c.取网络文件(默认网址+"app/update.txt",5000),"UTF-8"),"\n+++++\n");
+        String[] 文本数组=u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(u7f51u7edcu64cdu4f5c.取网络文件(默认网址+"app/update.txt",5000),"UTF-8"),"\n+++++\n");
         if (!(u8f6cu6362u64cdu4f5c.到数值(文本数组[0])<=u8f6cu6362u64cdu4f5c.到数值(本地版本))) {
             u5bf9u8bddu6846u7c7b.信息框("发现新版本"+文本数组[0],文本数组[2],"立即更新");
             u5e94u7528u64cdu4f5c.弹出提示("后台静默更新中...");

@@ -65,7 +65,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
     //========= 返回按钮 =========
     public void 图片框1$被单击() {
         u5e94u7528u64cdu4f5c.保存窗口("我的窗口", this);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     //========= 安卓返回键 =========
@@ -73,7 +73,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.保存窗口("我的窗口", this);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
@@ -137,7 +137,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("信息管理窗口") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("信息管理窗口", new u4fe1u606fu7ba1u7406u7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("信息管理窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("信息管理窗口"));
                 break;
 
             case 1:
@@ -149,7 +149,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("收藏管理窗口") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("收藏管理窗口", new u6536u85cfu7ba1u7406u7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("收藏管理窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("收藏管理窗口"));
                 break;
 
             case 3:
@@ -161,7 +161,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("设置窗口") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("设置窗口", new u8bbeu7f6eu7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
                 break;
 
             case 5:

@@ -54,11 +54,11 @@ public u56feu7247u6846 图片框1;
     }
 
     public void 填充列表框(String 记录集文本,u9ad8u7ea7u5217u8868u6846 目标列表框){
-        String[] 记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录集文本,"|.*.|");
+        String[] 记录数组 = u6587u672cu64cdu4f5c.分割文本(记录集文本,"|.*.|");
         int 记录数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组));
         目标列表框.初始化下载引擎(R.drawable.loading,R.drawable.nopic,R.drawable.nopic,10,false);
         for (int 容器 = 0; 容器 < 记录数; 容器 += 1) {
-            String[] 当前记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录数组[容器],"|.+.|");
+            String[] 当前记录 = u6587u672cu64cdu4f5c.分割文本(记录数组[容器],"|.+.|");
             String 缩略图完整路径 = u516cu7528u6a21u5757.默认网址 + 当前记录[2];
             目标列表框.添加项目(缩略图完整路径,当前记录[1],"","","");
             目标列表框.置项目标记(容器,当前记录[0]);
@@ -68,14 +68,14 @@ public u56feu7247u6846 图片框1;
 
     public void 图片框1$被单击(){
         u5e94u7528u64cdu4f5c.保存窗口("收藏管理窗口",this);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
     }
 
     public void 收藏管理窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽引用){
         boolean 屏蔽 = 屏蔽引用.get();
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.保存窗口("收藏管理窗口",this);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
             屏蔽 = true;
         }
         屏蔽引用.set(屏蔽);
@@ -106,7 +106,7 @@ public u9009u62e9u6846 选择框1;
         if (u5e94u7528u64cdu4f5c.读取窗口("信息显示窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("信息显示窗口",new u4fe1u606fu663eu793au7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("信息显示窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("信息显示窗口"));
     }
 
     @SimpleDataElement

@@ -60,13 +60,13 @@ public u7f16u8f91u6846 编辑框3;
 public u7f16u8f91u6846 编辑框4;
 
 public void 图片框1$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 
 public void 注册窗口$按下某键( final int 键码,final BooleanReferenceParameter 屏蔽参数) {
     boolean 屏蔽 = 屏蔽参数.get();
     if(键码 == 4) {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         屏蔽 = true;
     }
     屏蔽参数.set(屏蔽);
@@ -94,7 +94,7 @@ public void 按钮1$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("登录手机号",StringVariant.getStringVariant(u516cu7528u6a21u5757.登录手机号));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("登录用户ID",StringVariant.getStringVariant(u516cu7528u6a21u5757.登录用户ID));
         u5bf9u8bddu6846u7c7b.信息框("成功","恭喜注册成功","确定");
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
     else {
         u5bf9u8bddu6846u7c7b.信息框("失败","注册失败请稍后重试","确定");

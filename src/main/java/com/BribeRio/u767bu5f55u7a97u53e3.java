@@ -87,7 +87,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 
         boolean 屏蔽 = parameter.get();
         if ( keyCode==4 ) { 
-            u5e94u7528u64cdu4f5c .切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c .读取窗口( "主窗口" ));	// 返回主菜单
+            u5e94u7528u64cdu4f5c .切换窗口(u5e94u7528u64cdu4f5c .读取窗口( "主窗口" ));	// 返回主菜单
             屏蔽 = true;
          } 
         parameter.set(屏蔽);
@@ -139,7 +139,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.注册手机号=u6587u672cu64cdu4f5c.删首尾空(编辑框1 .内容());
                 u5e94u7528u64cdu4f5c .弹出提示( "请简单注册一下吧" );
                 // 查询不到手机号就认为未注册
-                u5e94u7528u64cdu4f5c .切换窗口((u7a97u53e3)new u6ce8u518cu7a97u53e3());	// 弹出注册页面
+                u5e94u7528u64cdu4f5c .切换窗口(new u6ce8u518cu7a97u53e3());	// 弹出注册页面
                  } 
             else if ( 查询结果.equals( "Error" )) { 
                 u5e94u7528u64cdu4f5c .弹出提示( "查询数据库失败,请稍后重试" );
@@ -151,7 +151,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
                 u8bfbu5199u8bbeu7f6eu7c7b .保存设置( "登录手机号" ,StringVariant.getStringVariant(u516cu7528u6a21u5757.登录手机号));
                 u8bfbu5199u8bbeu7f6eu7c7b .保存设置( "登录用户ID" ,StringVariant.getStringVariant(u516cu7528u6a21u5757.登录用户ID));
                 u5e94u7528u64cdu4f5c .弹出提示( "恭喜,登录成功" );
-                u5e94u7528u64cdu4f5c .切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c .读取窗口( "主窗口" ));	// 返回主菜单
+                u5e94u7528u64cdu4f5c .切换窗口(u5e94u7528u64cdu4f5c .读取窗口( "主窗口" ));	// 返回主菜单
             }
              } 
         else { 
@@ -174,7 +174,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 图片框1$被单击  () {
 
-        u5e94u7528u64cdu4f5c .切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c .读取窗口( "主窗口" ));	// 返回主菜单
+        u5e94u7528u64cdu4f5c .切换窗口(u5e94u7528u64cdu4f5c .读取窗口( "主窗口" ));	// 返回主菜单
     }
 
     public void 编辑框1$失去焦点  () {

@@ -47,7 +47,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
     }
 
     /**
@@ -58,7 +58,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         if (键码 == 4) {
             // 按返回键返回
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
             屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
@@ -78,7 +78,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.弹出提示("已退出登录");
         // Window names are looked up by string, so "主窗口" and "我的窗口" must match existing window
         // names.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public u8bbeu7f6eu7a97u53e3() {
