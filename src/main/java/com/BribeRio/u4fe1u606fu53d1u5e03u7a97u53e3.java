@@ -409,7 +409,7 @@ public class u4fe1u606fu53d1u5e03u7a97u53e3 extends u7a97u53e3Impl {
         //获取文件存放目录
         String 目录名=u6587u672cu64cdu4f5c.取文本右边(u65f6u95f4u64cdu4f5c.取现行日期文本(""),6);
         
-        for(int 计次=0;计次 < 4;计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)(1))).getInteger())
+        for(int 计次=0;计次 < 本地图片路径.length;计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)(1))).getInteger())
         {
             if(本地图片路径[计次].equals(""))
             {
